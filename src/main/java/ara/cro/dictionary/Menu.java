@@ -23,11 +23,13 @@ class Menu
 
   /**
    * Keeps one row under its headword. A row equal to one already kept under that headword is not
-   * kept a second time.
+   * kept a second time. Headwords that the lists spell with è for č and æ for ć are kept under č
+   * and ć, where a typed word finds them.
    */
   static void loadrecords(String headword, String arabicForm, String latinRendering)
   {
-    records.computeIfAbsent(headword, k -> new LinkedHashSet<>()).add(List.of(arabicForm, latinRendering));
+    records.computeIfAbsent(headword.replace('è', 'č').replace('æ', 'ć'), k -> new LinkedHashSet<>())
+        .add(List.of(arabicForm, latinRendering));
   }
 
   public static void main(String[] args) throws IOException

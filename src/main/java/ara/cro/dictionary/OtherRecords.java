@@ -707,8 +707,8 @@ Menu.loadrecords("optužiti", "اتّهم", "athm");
 Menu.loadrecords("oružje", "السلاح", "alslah");
 Menu.loadrecords("osamljen", "وحيد", "weíd");
 Menu.loadrecords("osiguranje", "التأمين", "altamín");
-// "osjeæaj" and the "osjećaj" two rows down are different strings. An exact match on one spelling
-// does not find the rows stored under the other.
+// "osjeæaj" and the "osjećaj" two rows down are different strings. Menu keeps the rows of both
+// under "osjećaj".
 Menu.loadrecords("osjeæaj", "إعتِقاد", "a'tqad");
 Menu.loadrecords("osjeæaj", "العاطفة", "al'atfe");
 Menu.loadrecords("osjećaj", "إحساس", "ahsas");

@@ -216,9 +216,9 @@ class OtherRecords16 {
         Menu.loadrecords("zloćudan", "خبيث", "xbíth");
         Menu.loadrecords("zloduh", "الشيطان", "alshítan");
         // Headwords spelled with "è" ("zloèin", "znaèaj", "znaèenje", "znaèi", "zraèenje",
-        // "zvuèni") are separate strings from the "č" spellings nearby, so each gets only the rows
-        // listed under it. For example, "zloèin" has "ذنب"/"dhnb" and "zločin" does not, while
-        // "zločin" has "جناية"/"jnaye" and "zloèin" does not.
+        // "zvuèni") are separate strings from the "č" spellings nearby, and Menu keeps their rows
+        // under the "č" spelling. For example, "zloèin" has "ذنب"/"dhnb" and "zločin" does not, so
+        // a lookup of "zločin" yields "ذنب" only through the "zloèin" row.
         Menu.loadrecords("zloèin", "الجريمة", "aljríme");
         Menu.loadrecords("zloèin", "جريمة", "jríme");
         Menu.loadrecords("zloèin", "جريمـه", "jrímـh");

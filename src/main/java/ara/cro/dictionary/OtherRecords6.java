@@ -339,8 +339,8 @@ class OtherRecords6 {
 		Menu.loadrecords("logičan","منطقي","mintqí");
 		Menu.loadrecords("logičan","منطِقي","mintiqí");
 		Menu.loadrecords("logičan","منطقيّ","mintqí");
-		// "logièan" and "logičan" are loaded as separate headwords with overlapping forms. They
-		// are different strings, so an exact-match lookup for one never yields the other's rows.
+		// "logièan" and "logičan" are different strings with overlapping forms. Menu keeps the
+		// rows of both under "logičan", so a lookup of that word yields all of them.
 		// The same holds for "maè" and "mač", "moguæ" and "moguć", "muèenje" and "mučenje", and
 		// "naèin" and "način".
 		Menu.loadrecords("logièan","معقول","m'qul");

@@ -56,6 +56,13 @@ public class MenuTest
   }
 
   @Test
+  public void findsHeadwordsTheListsSpellWithEGraveOrAeUnderCaronAndAcute() throws Exception
+  {
+    assertEquals(Arrays.asList("المنزل - alminzl", "الجريمة - aljríme", "جريمة - jríme", "جريمـه - jrímـh",
+        "جريمه - jrímh", "جناية - jnaye", "ذنب - dhnb"), run("kuća\nzločin\n"));
+  }
+
+  @Test
   public void matchesTheWholeLineLowerCased() throws Exception
   {
     assertEquals(Arrays.asList("الطّفل - altfl", "طِفل - tifl", "نفير - nfír"), run("BEBA\n  Zvuk Trube \n"));
